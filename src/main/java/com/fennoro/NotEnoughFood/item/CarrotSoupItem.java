@@ -1,0 +1,12 @@
+package com.fennoro.NotEnoughFood.item;
+
+import net.modificationstation.stationapi.api.template.item.TemplateFoodItem;
+import net.modificationstation.stationapi.api.util.Identifier;
+
+public class CarrotSoupItem extends TemplateFoodItem {
+
+	public CarrotSoupItem(Identifier identifier) {
+		super(identifier, 8, false);
+	}
+	
+}

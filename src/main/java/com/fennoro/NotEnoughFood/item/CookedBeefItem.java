@@ -1,0 +1,10 @@
+package com.fennoro.NotEnoughFood.item;
+
+import net.modificationstation.stationapi.api.template.item.TemplateFoodItem;
+import net.modificationstation.stationapi.api.util.Identifier;
+
+public class CookedBeefItem extends TemplateFoodItem {
+	public CookedBeefItem(Identifier identifier) {
+		super(identifier, 8, false);
+	}
+}
