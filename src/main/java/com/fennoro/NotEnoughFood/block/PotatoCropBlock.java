@@ -33,10 +33,6 @@ public class PotatoCropBlock extends TemplateCropBlock {
 				float offsetY = world.field_214.nextFloat() * offsetRange + (1.0F - offsetRange) * 0.5F;
 				float offsetZ = world.field_214.nextFloat() * offsetRange + (1.0F - offsetRange) * 0.5F;
 
-				double posX = x + offsetX;
-				double posY = y + offsetY;
-				double posZ = z + offsetZ;
-
 				class_124 potato;
 
 				switch (meta / 2) {
@@ -48,7 +44,7 @@ public class PotatoCropBlock extends TemplateCropBlock {
 					potato = ItemListener.poisonousPotato;
 				}
 
-				class_142 item = new class_142(world, posX, posY, posZ,
+				class_142 item = new class_142(world, x + offsetX, y + offsetY, z + offsetZ,
 						new class_31(potato));
 				item.field_566 = 10;
 
